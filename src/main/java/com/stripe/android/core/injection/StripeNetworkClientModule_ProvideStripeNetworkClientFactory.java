@@ -1,0 +1,48 @@
+package com.stripe.android.core.injection;
+
+import com.stripe.android.core.Logger;
+import com.stripe.android.core.networking.StripeNetworkClient;
+
+import f8.g_2;
+
+/**
+ * Builds a StripeNetworkClient through the module on each get(). The logger and work context are
+ * read from their providers when get() is called, not when the factory is created.
+ */
+public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements g_2 {
+  private final StripeNetworkClientModule module;
+
+  private final g_2 loggerProvider;
+
+  private final g_2 workContextProvider;
+
+  private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module,
+      g_2 loggerProvider, g_2 workContextProvider) {
+    this.module = module;
+    this.loggerProvider = loggerProvider;
+    this.workContextProvider = workContextProvider;
+  }
+
+  @Override
+  public StripeNetworkClient get() {
+    // Assumes loggerProvider yields a Logger and workContextProvider an O8.g_2. Any other type
+    // throws ClassCastException here.
+    return provideStripeNetworkClient(module, (Logger) loggerProvider.get(), (O8.g_2) workContextProvider.get());
+  }
+
+  public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(
+      StripeNetworkClientModule module, g_2 loggerProvider,
+      g_2 workContextProvider) {
+    return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, loggerProvider, workContextProvider);
+  }
+
+  /**
+   * Lets callers that already hold a logger and work context skip the providers.
+   */
+  public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule module,
+      Logger logger, O8.g_2 workContext) {
+    StripeNetworkClient client = module.provideStripeNetworkClient(logger, workContext);
+    O9.g_2.l(client);
+    return client;
+  }
+}
