@@ -1,0 +1,7 @@
+package com.stripe.android.financialconnections.repository;
+
+/**
+ * Holds the consumer's session.
+ */
+public interface ConsumerSessionRepository {
+}

@@ -1,0 +1,16 @@
+package com.stripe.android.link;
+
+import android.app.Activity;
+
+/**
+ * The link flow's activity.
+ */
+public class LinkActivity extends Activity {
+    /**
+     * Shows the email of the view model's account.
+     */
+    public static Object l(LinkActivityViewModel viewModel, LinkActivity activity, c0.m composer, Integer changed) {
+        composer.shown.add(viewModel.linkAccount.email);
+        return K8.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package com.stripe.android.link.ui;
+
+/**
+ * The link app bar.
+ */
+public final class LinkAppBarKt {
+    /**
+     * Shows the bar's title.
+     */
+    public static Object d(LinkAppBarState state, Y8.a_2 onBackPressed, c0.m composer, Integer changed) {
+        composer.shown.add(state.title);
+        return K8.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package com.stripe.android.link.ui.signup;
+
+import com.stripe.android.uicore.elements.TextFieldController;
+
+/**
+ * The link sign-up screen.
+ */
+public final class SignUpScreenKt {
+    /**
+     * Shows the email typed so far.
+     */
+    public static Object l(SignUpScreenState state, TextFieldController emailController, c0.m composer, Integer changed) {
+        composer.shown.add(emailController.value);
+        return K8.z_2.a;
+    }
+}

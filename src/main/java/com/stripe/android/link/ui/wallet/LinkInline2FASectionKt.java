@@ -1,0 +1,17 @@
+package com.stripe.android.link.ui.wallet;
+
+import com.stripe.android.link.ui.verification.VerificationViewState;
+import com.stripe.android.uicore.elements.OTPElement;
+
+/**
+ * The inline verification section of the wallet.
+ */
+public final class LinkInline2FASectionKt {
+    /**
+     * Shows the email the code went to.
+     */
+    public static Object i(VerificationViewState state, OTPElement otpElement, c0.m composer, Integer changed) {
+        composer.shown.add(state.email);
+        return K8.z_2.a;
+    }
+}

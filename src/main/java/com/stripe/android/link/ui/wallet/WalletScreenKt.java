@@ -1,0 +1,16 @@
+package com.stripe.android.link.ui.wallet;
+
+import android.content.Context;
+
+/**
+ * The wallet screen.
+ */
+public final class WalletScreenKt {
+    /**
+     * Shows the text its function gives.
+     */
+    public static Object z(Y8.a_2 text, Context context, c0.m composer, Integer changed) {
+        composer.shown.add(text.invoke());
+        return K8.z_2.a;
+    }
+}

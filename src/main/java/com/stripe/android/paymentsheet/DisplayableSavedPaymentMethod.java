@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet;
+
+/**
+ * A saved payment method as the sheet lists it.
+ */
+public final class DisplayableSavedPaymentMethod {
+}

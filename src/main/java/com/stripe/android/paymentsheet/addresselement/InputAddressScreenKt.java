@@ -1,0 +1,24 @@
+package com.stripe.android.paymentsheet.addresselement;
+
+import c0.e1_2;
+
+/**
+ * The screen where an address is typed in.
+ */
+public final class InputAddressScreenKt {
+    /**
+     * Shows the text its function gives.
+     */
+    public static Object g(v0.m modifier, Y8.a_2 text, c0.m composer, Integer changed) {
+        composer.shown.add(text.invoke());
+        return K8.z_2.a;
+    }
+
+    /**
+     * Hands the checkbox's value to the view model.
+     */
+    public static Object a(InputAddressViewModel viewModel, e1_2 state, Boolean checked) {
+        viewModel.checkboxChecked = checked;
+        return K8.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+
+/**
+ * Polls for the payment's outcome while its screen's lifecycle observes it.
+ */
+public final class PollingViewModel {
+}

@@ -1,0 +1,18 @@
+package com.stripe.android.paymentsheet.ui;
+
+import c0.e1_2;
+
+import com.stripe.android.paymentsheet.forms.FormFieldValues;
+
+/**
+ * The add-payment-method form.
+ */
+public final class AddPaymentMethodKt {
+    /**
+     * Hands the form's values to the interactor.
+     */
+    public static Object e(AddPaymentMethodInteractor interactor, e1_2 state, FormFieldValues values) {
+        interactor.formValues = values;
+        return K8.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package com.stripe.android.paymentsheet.ui;
+
+import com.stripe.android.core.strings.ResolvableString;
+
+/**
+ * The sheet's main button.
+ */
+public class PrimaryButton {
+    /**
+     * Shows the button's label.
+     */
+    public static Object c(ResolvableString label, PrimaryButton button, c0.m composer, Integer changed) {
+        composer.shown.add(label.value);
+        return K8.z_2.a;
+    }
+}

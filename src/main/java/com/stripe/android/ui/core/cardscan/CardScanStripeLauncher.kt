@@ -1,0 +1,13 @@
+package com.stripe.android.ui.core.cardscan
+
+/**
+ * Launches a card scan and hands its result on.
+ */
+class CardScanStripeLauncher {
+    companion object {
+        /**
+         * Hands the scan's result to the callback.
+         */
+        fun a(launcher: CardScanStripeLauncher, callback: Y8.c_2, result: K8.i_2): Any? = callback.invoke(result)
+    }
+}

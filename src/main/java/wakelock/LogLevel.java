@@ -1,0 +1,8 @@
+package wakelock;
+
+/**
+ * How much the wakelock code logs.
+ */
+public enum LogLevel {
+    QUIET
+}

@@ -1,0 +1,22 @@
+// Stand-in for a compiled Compose class: the font family resolver and what it resolves with.
+package f1;
+
+public class j_2 {
+    public final Loader a;
+
+    public final o_2 d = new o_2();
+
+    public final K8.i_2 e = new K8.i_2(new z_2(), null);
+
+    public final Y8.c_2 f;
+
+    public j_2(Loader a, Y8.c_2 f) {
+        this.a = a;
+        this.f = f;
+    }
+
+    /** Loads one font on the platform. */
+    public interface Loader {
+        Object d(A_2 font);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a compiled Kotlin class: sequence builders.
+package g9;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class l {
+    /** The sequence seed, next(seed), ... up to the first null. */
+    public static Sequence<Object> k0(Object seed, Y8.c_2 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+}
