@@ -7,7 +7,7 @@ public final class b_2 {
     /** Synthesis flags: 1 allows bold, 2 allows italic. */
     public static Object b0(int synthesis, Object typeface, f1.A_2 font, f1.t_2 weight, int style) {
         boolean bold = (synthesis & 1) != 0 && weight.p >= 600 && font.b.p < 600;
-        boolean italic = (synthesis & 2) != 0 && style == 1;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && font.c != 1;
         if (!bold && !italic) {
             return typeface;
         }

@@ -230,7 +230,7 @@ class DelegatingFunction(
                     var matching = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        if ((font as A_2).b == weight && style == 0) {
+                        if ((font as A_2).b == weight && font.c == style) {
                             matching.add(font)
                         }
                     }
@@ -238,7 +238,7 @@ class DelegatingFunction(
                         val sameStyle = ArrayList<Any?>(fonts.size)
                         for (i in 0 until fonts.size) {
                             val font = fonts[i]
-                            if (style == 0) {
+                            if ((font as A_2).c == style) {
                                 sameStyle.add(font)
                             }
                         }

@@ -74,7 +74,7 @@ public class DelegatingFunctionTest {
         if (font.b.p == 100) {
             throw new IllegalStateException("broken font");
         }
-        return font.b.p == 200 ? null : "font " + font.b.p;
+        return font.b.p == 200 ? null : "font " + font.b.p + (font.c == 1 ? " italic" : "");
     }, request -> Typeface.MONOSPACE);
 
     private static Object invoke(int kind, Object first, Object second, Object it) {
@@ -82,13 +82,17 @@ public class DelegatingFunctionTest {
     }
 
     private Object resolve(Object family, int weight) {
-        return ((F_2) invoke(23, resolver, new D_2(family, new t_2(weight), 0, 0), (Y8.c_2) result -> result)).value;
+        return resolve(family, weight, 0);
+    }
+
+    private Object resolve(Object family, int weight, int style) {
+        return ((F_2) invoke(23, resolver, new D_2(family, new t_2(weight), style, 0), (Y8.c_2) result -> result)).value;
     }
 
     private static f1.l family(int... weights) {
         List<A_2> fonts = new ArrayList<>();
         for (int weight : weights) {
-            fonts.add(new A_2(new t_2(weight)));
+            fonts.add(new A_2(new t_2(Math.abs(weight)), weight < 0 ? 1 : 0));
         }
         return new f1.l(fonts);
     }
@@ -180,6 +184,10 @@ public class DelegatingFunctionTest {
         assertEquals("font 700", resolve(family, 600));
         assertEquals("font 700", resolve(family, 900));
         assertEquals("font 600", resolve(family(600, 800), 450));
+        f1.l mixed = family(-400, 400, 300, -500);
+        assertEquals("font 400 italic", resolve(mixed, 400, 1));
+        assertEquals("font 400", resolve(mixed, 400, 0));
+        assertEquals("font 400 italic", resolve(mixed, 350, 1));
     }
 
     @Test
