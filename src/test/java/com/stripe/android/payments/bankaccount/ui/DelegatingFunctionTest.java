@@ -89,6 +89,7 @@ public class DelegatingFunctionTest {
         return ((F_2) invoke(23, resolver, new D_2(family, new t_2(weight), style, 0), (Y8.c_2) result -> result)).value;
     }
 
+    /** A negative weight stands for an italic font of that weight. */
     private static f1.l family(int... weights) {
         List<A_2> fonts = new ArrayList<>();
         for (int weight : weights) {
