@@ -8,9 +8,9 @@ public class j_2 {
 
     public final K8.i_2 e = new K8.i_2(new z_2(), null);
 
-    public final Y8.c_2 f;
+    public final kotlin.jvm.functions.Function1<Object, Object> f;
 
-    public j_2(Loader a, Y8.c_2 f) {
+    public j_2(Loader a, kotlin.jvm.functions.Function1<Object, Object> f) {
         this.a = a;
         this.f = f;
     }

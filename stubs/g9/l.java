@@ -6,7 +6,7 @@ import kotlin.sequences.SequencesKt;
 
 public final class l {
     /** The sequence seed, next(seed), ... up to the first null. */
-    public static Sequence<Object> k0(Object seed, Y8.c_2 next) {
+    public static Sequence<Object> k0(Object seed, kotlin.jvm.functions.Function1<Object, Object> next) {
         return SequencesKt.generateSequence(seed, next);
     }
 }

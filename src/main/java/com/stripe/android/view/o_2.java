@@ -5,7 +5,7 @@ import m4.B_2;
 /**
  * Goes from a destination to the start destination of its graph, or to null when it is no graph.
  */
-public final class o_2 implements Y8.c_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * The index is the one this function was made with; it has one body.
      */

@@ -4,11 +4,13 @@ import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
 
 import d.u_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument callback on the activity. Index 0 sends the value to m() as a u_2, and every
  * other index sends it to o() as a NavBackStackEntryUpdate.
  */
-public final class ActivityCallbackDispatcher implements Y8.c_2 {
+public final class ActivityCallbackDispatcher implements Function1<Object, Object> {
     public final int index;
 
     public final FinancialConnectionsSheetNativeActivity activity;

@@ -1,14 +1,14 @@
 package com.stripe.android.financialconnections.ui;
 
-import Y8.e_2;
-
 import c0.e1_2;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content callback on the activity. Index 0 calls s() and every other index calls
  * k(), both with the activity and arg.
  */
-public final class ActivityContentDispatcher implements e_2 {
+public final class ActivityContentDispatcher implements Function2<Object, Object, Object> {
     public final int index;
 
     public final FinancialConnectionsSheetNativeActivity activity;

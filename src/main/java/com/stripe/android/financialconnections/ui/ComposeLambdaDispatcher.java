@@ -6,8 +6,6 @@ import G.x0_2;
 
 import K8.z_2;
 
-import Y8.e_2;
-import Y8.f_2;
 
 import android.content.Context;
 
@@ -61,6 +59,10 @@ import java.util.Map;
 
 import k0.d_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import n9.f0_2;
 
 import o4.p_2;
@@ -72,7 +74,7 @@ import v0.A_2;
  * captured values, first and second, plus the two call arguments. A new case needs its index,
  * casts and target signature to agree.
  */
-public final class ComposeLambdaDispatcher implements e_2 {
+public final class ComposeLambdaDispatcher implements Function2<Object, Object, Object> {
     public final Object first;
 
     public final Object second;
@@ -111,7 +113,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
                 // LinkControllerInteractor.State.
                 return LinkControllerInteractor.b((Context) first, (PaymentSelection.IconLoader) second, (LinkController.LinkAccount) p0, (LinkControllerInteractor.State) p1);
             case 3:
-                return LinkAppBarKt.d((LinkAppBarState) first, (Y8.a_2) second, (c0.m) p0, (Integer) p1);
+                return LinkAppBarKt.d((LinkAppBarState) first, (Function0<?>) second, (c0.m) p0, (Integer) p1);
             case 4:
                 return SignUpScreenKt.l((SignUpScreenState) first, (TextFieldController) second, (c0.m) p0, (Integer) p1);
             case 5:
@@ -119,7 +121,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
             case 6:
                 return PaymentDetailsKt.a((ConsumerPaymentDetails.Card) first, (ConsumerPaymentDetails.BankAccount) second, (c0.m) p0, (Integer) p1);
             case 7:
-                return WalletScreenKt.z((Y8.a_2) first, (Context) second, (c0.m) p0, (Integer) p1);
+                return WalletScreenKt.z((Function0<?>) first, (Context) second, (c0.m) p0, (Integer) p1);
             case 8:
                 // This case takes no composer: both p0 and p1 must be Lists.
                 return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper) first, (f0_2) second, (List) p0, (List) p1);
@@ -128,7 +130,7 @@ public final class ComposeLambdaDispatcher implements e_2 {
             case 10:
                 return AutocompleteScreenKt.n((A_2) first, (TextFieldController) second, (c0.m) p0, (Integer) p1);
             case 11:
-                return InputAddressScreenKt.g((v0.m) first, (Y8.a_2) second, (c0.m) p0, (Integer) p1);
+                return InputAddressScreenKt.g((v0.m) first, (Function0<?>) second, (c0.m) p0, (Integer) p1);
             case 12:
                 return CvcRecollectionActivity.j((CvcRecollectionActivity) first, (e1_2) second, (c0.m) p0, (Integer) p1);
             case 13:
@@ -150,9 +152,9 @@ public final class ComposeLambdaDispatcher implements e_2 {
             case 21:
                 return SavedPaymentMethodRowButtonKt.f((DisplayableSavedPaymentMethod) first, (String) second, (c0.m) p0, (Integer) p1);
             case 22:
-                return SimpleDialogElementUIKt.h((Y8.a_2) first, (String) second, (c0.m) p0, (Integer) p1);
+                return SimpleDialogElementUIKt.h((Function0<?>) first, (String) second, (c0.m) p0, (Integer) p1);
             case 23:
-                return MenuKt.c((f_2) first, (x0_2) second, (c0.m) p0, (Integer) p1);
+                return MenuKt.c((Function3<Object, Object, Object, Object>) first, (x0_2) second, (c0.m) p0, (Integer) p1);
             case 24:
                 // This case takes no composer: p0 must be a List and p1 a Boolean.
                 return AddressElement.f((AddressElement) this.first, (Map) this.second, (List) p0, (Boolean) p1);

@@ -7,7 +7,7 @@ public final class LinkAppBarKt {
     /**
      * Shows the bar's title.
      */
-    public static Object d(LinkAppBarState state, Y8.a_2 onBackPressed, c0.m composer, Integer changed) {
+    public static Object d(LinkAppBarState state, kotlin.jvm.functions.Function0<?> onBackPressed, c0.m composer, Integer changed) {
         composer.shown.add(state.title);
         return K8.z_2.a;
     }

@@ -9,7 +9,7 @@ public final class InputAddressScreenKt {
     /**
      * Shows the text its function gives.
      */
-    public static Object g(v0.m modifier, Y8.a_2 text, c0.m composer, Integer changed) {
+    public static Object g(v0.m modifier, kotlin.jvm.functions.Function0<?> text, c0.m composer, Integer changed) {
         composer.shown.add(text.invoke());
         return K8.z_2.a;
     }

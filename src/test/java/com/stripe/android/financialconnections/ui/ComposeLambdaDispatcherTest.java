@@ -35,6 +35,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,20 +63,20 @@ public class ComposeLambdaDispatcherTest {
         sheet.title = "Sheet";
         G.x0_2 row = new G.x0_2();
         n0.b_2 host = new n0.b_2();
-        Y8.f_2 rowContent = (scope, rowComposer, changed) -> {
+        Function3<Object, Object, Object, Object> rowContent = (scope, rowComposer, changed) -> {
             ((c0.m) rowComposer).shown.add(scope);
             return K8.z_2.a;
         };
         Object[][] rows = {
             {1, new LinkActivityViewModel(new LinkController.LinkAccount("a@b.c")), new LinkActivity(), "a@b.c"},
-            {3, new LinkAppBarState("Bar"), (Y8.a_2) () -> null, "Bar"},
+            {3, new LinkAppBarState("Bar"), (Function0<?>) () -> null, "Bar"},
             {4, new SignUpScreenState(), typed, "typed"},
             {5, new VerificationViewState("code@b.c"), new OTPElement(), "code@b.c"},
             {6, new ConsumerPaymentDetails.Card("4242"), new ConsumerPaymentDetails.BankAccount(), "4242"},
-            {7, (Y8.a_2) () -> "wallet", RuntimeEnvironment.getApplication(), "wallet"},
+            {7, (Function0<?>) () -> "wallet", RuntimeEnvironment.getApplication(), "wallet"},
             {9, new EmbeddedSheetActivity(), state, "state"},
             {10, new v0.A_2(), typed, "typed"},
-            {11, new v0.m(), (Y8.a_2) () -> "address", "address"},
+            {11, new v0.m(), (Function0<?>) () -> "address", "address"},
             {12, new CvcRecollectionActivity(), state, "state"},
             {13, new CvcRecollectionInteractor(), state, "state"},
             {14, new PollingActivity(), state, "state"},
@@ -84,7 +87,7 @@ public class ComposeLambdaDispatcherTest {
             {19, 7, "Buy", "Buy"},
             {20, "Card", "Visa", "Card", "Visa"},
             {21, new DisplayableSavedPaymentMethod(), "Visa 4242", "Visa 4242"},
-            {22, (Y8.a_2) () -> null, "Remove?", "Remove?"},
+            {22, (Function0<?>) () -> null, "Remove?", "Remove?"},
             {23, rowContent, row, row},
             {25, new PhoneNumberController(), state, "state"},
             {26, List.of("home", "details"), Set.of(), "home", "details"},

@@ -9,7 +9,7 @@ public final class WalletScreenKt {
     /**
      * Shows the text its function gives.
      */
-    public static Object z(Y8.a_2 text, Context context, c0.m composer, Integer changed) {
+    public static Object z(kotlin.jvm.functions.Function0<?> text, Context context, c0.m composer, Integer changed) {
         composer.shown.add(text.invoke());
         return K8.z_2.a;
     }

@@ -5,7 +5,6 @@ import G.L0_2
 import K8.i_2
 import O0.D_2
 import R0.Y0_2
-import Y8.c_2
 import android.content.Context
 import android.graphics.Typeface
 import android.view.View
@@ -86,7 +85,7 @@ class DelegatingFunction(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : c_2 {
+) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         // Any kind outside 0 to 28 falls through to the final else branch, so an unexpected kind
         // runs that lifecycle-owner branch instead of failing.
@@ -135,12 +134,12 @@ class DelegatingFunction(
             )
             8 -> return CardScanGoogleLauncher.Companion.a(
                 first as CardScanGoogleLauncher,
-                second as c_2,
+                second as (Any?) -> Any?,
                 it as h.a_2,
             )
             9 -> return CardScanStripeLauncher.Companion.a(
                 first as CardScanStripeLauncher,
-                second as c_2,
+                second as (Any?) -> Any?,
                 it as i_2,
             )
             10 -> return SaveForFutureUseElementUIKt.b(
@@ -215,7 +214,7 @@ class DelegatingFunction(
             23 -> {
                 val resolver = first as j_2
                 val request = second as f1.D_2
-                val onAsyncResult = it as c_2
+                val onAsyncResult = it as (Any?) -> Any?
                 val asyncAdapter: o_2 = resolver.d
                 val platformLoader = resolver.a
                 val createDefaultTypeface = resolver.f

@@ -8,6 +8,6 @@ class CardScanGoogleLauncher {
         /**
          * Hands the scan's result to the callback.
          */
-        fun a(launcher: CardScanGoogleLauncher, callback: Y8.c_2, result: h.a_2): Any? = callback.invoke(result)
+        fun a(launcher: CardScanGoogleLauncher, callback: (Any?) -> Any?, result: h.a_2): Any? = callback.invoke(result)
     }
 }

@@ -7,7 +7,7 @@ public final class SimpleDialogElementUIKt {
     /**
      * Shows the dialog's text.
      */
-    public static Object h(Y8.a_2 onDismiss, String text, c0.m composer, Integer changed) {
+    public static Object h(kotlin.jvm.functions.Function0<?> onDismiss, String text, c0.m composer, Integer changed) {
         composer.shown.add(text);
         return K8.z_2.a;
     }

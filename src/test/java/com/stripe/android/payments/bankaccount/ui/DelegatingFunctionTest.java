@@ -57,6 +57,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,7 +88,7 @@ public class DelegatingFunctionTest {
     }
 
     private Object resolve(Object family, int weight, int style) {
-        return ((F_2) invoke(23, resolver, new D_2(family, new t_2(weight), style, 0), (Y8.c_2) result -> result)).value;
+        return ((F_2) invoke(23, resolver, new D_2(family, new t_2(weight), style, 0), (Function1<Object, Object>) result -> result)).value;
     }
 
     /** A negative weight stands for an italic font of that weight. */
@@ -115,7 +117,7 @@ public class DelegatingFunctionTest {
         AddPaymentMethodInteractor interactor = new AddPaymentMethodInteractor();
         FormFieldValues formValues = new FormFieldValues();
         StripeFragmentPrimaryButtonContainerBinding buttonBinding = new StripeFragmentPrimaryButtonContainerBinding();
-        Y8.c_2 wrap = result -> List.of(result);
+        Function1<Object, Object> wrap = result -> List.of(result);
         h.a_2 googleScan = new h.a_2();
         K8.i_2 stripeScan = new K8.i_2("4242", null);
         SaveForFutureUseController saveForFutureUse = new SaveForFutureUseController();

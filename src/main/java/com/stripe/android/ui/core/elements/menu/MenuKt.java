@@ -2,7 +2,7 @@ package com.stripe.android.ui.core.elements.menu;
 
 import G.x0_2;
 
-import Y8.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A dropdown menu.
@@ -11,7 +11,7 @@ public final class MenuKt {
     /**
      * Shows the item's content in the row.
      */
-    public static Object c(f_2 content, x0_2 row, c0.m composer, Integer changed) {
+    public static Object c(Function3<Object, Object, Object, Object> content, x0_2 row, c0.m composer, Integer changed) {
         return content.invoke(row, composer, changed);
     }
 }
