@@ -2,6 +2,8 @@ package com.stripe.hcaptcha;
 
 import com.stripe.hcaptcha.config.HCaptchaConfig;
 
+import kotlin.Unit;
+
 /**
  * A captcha check, with its config and the token it was given.
  */
@@ -16,6 +18,6 @@ public final class HCaptcha {
     public static Object d(HCaptcha hCaptcha, HCaptchaConfig config, String token) {
         hCaptcha.config = config;
         hCaptcha.token = token;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.stripe.android.link;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * The link flow's activity.
  */
@@ -11,6 +13,6 @@ public class LinkActivity extends Activity {
      */
     public static Object l(LinkActivityViewModel viewModel, LinkActivity activity, c0.m composer, Integer changed) {
         composer.shown.add(viewModel.linkAccount.email);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.stripe.android.core.model.Country;
 
+import kotlin.Unit;
+
 /**
  * A field where a country is chosen from a dropdown.
  */
@@ -25,6 +27,6 @@ public final class CountryTextInputLayout {
      */
     public static Object w(CountryTextInputLayout layout, String text, Country country) {
         layout.selectedCountry = country;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

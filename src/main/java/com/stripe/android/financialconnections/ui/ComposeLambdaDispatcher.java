@@ -4,9 +4,6 @@ import B.d1_2;
 
 import G.x0_2;
 
-import K8.z_2;
-
-
 import android.content.Context;
 
 import c0.e1_2;
@@ -59,6 +56,7 @@ import java.util.Map;
 
 import k0.d_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -162,15 +160,15 @@ public final class ComposeLambdaDispatcher implements Function2<Object, Object, 
                 return PhoneNumberElementUIKt.f((PhoneNumberController) this.first, (e1_2) this.second, (c0.m) p0, (Integer) p1);
             case 26:
                 // This case and the default ignore p1 and pass s.F(1) in its place. They return
-                // z_2.a rather than the callee's result.
+                // Unit.INSTANCE rather than the callee's result.
                 c0.m composer = (c0.m) p0;
                 p_2.b((List) this.first, (Collection) this.second, composer, s.F(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every index outside 0 to 26, negative ones included, ends up here.
             default:
                 c0.m composer2 = (c0.m) p0;
                 o4.s.d((n0.b_2) this.first, (d_2) this.second, composer2, s.F(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

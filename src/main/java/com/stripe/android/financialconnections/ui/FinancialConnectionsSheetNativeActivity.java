@@ -9,6 +9,8 @@ import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
 
 import d.u_2;
 
+import kotlin.Unit;
+
 /**
  * The native sheet's activity. Its content shows its title above the state it holds.
  */
@@ -18,7 +20,7 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
      */
     public static Object m(FinancialConnectionsSheetNativeActivity activity, u_2 callback) {
         activity.finish();
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -26,7 +28,7 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
      */
     public static Object o(FinancialConnectionsSheetNativeActivity activity, NavBackStackEntryUpdate update) {
         activity.setTitle(update.destination);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,7 +36,7 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
      */
     public static Object s(FinancialConnectionsSheetNativeActivity activity, e1_2 state, c0.m composer, int changed) {
         composer.shown.add(state.getValue());
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.stripe.android.link.ui;
 
+import kotlin.Unit;
+
 /**
  * The link app bar.
  */
@@ -9,6 +11,6 @@ public final class LinkAppBarKt {
      */
     public static Object d(LinkAppBarState state, kotlin.jvm.functions.Function0<?> onBackPressed, c0.m composer, Integer changed) {
         composer.shown.add(state.title);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.stripe.android.paymentsheet.addresselement;
 
 import com.stripe.android.uicore.elements.TextFieldController;
 
+import kotlin.Unit;
+
 import v0.A_2;
 
 /**
@@ -13,6 +15,6 @@ public final class AutocompleteScreenKt {
      */
     public static Object n(A_2 focusRequester, TextFieldController queryController, c0.m composer, Integer changed) {
         composer.shown.add(queryController.value);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

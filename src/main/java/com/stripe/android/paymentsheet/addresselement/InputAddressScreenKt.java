@@ -2,6 +2,8 @@ package com.stripe.android.paymentsheet.addresselement;
 
 import c0.e1_2;
 
+import kotlin.Unit;
+
 /**
  * The screen where an address is typed in.
  */
@@ -11,7 +13,7 @@ public final class InputAddressScreenKt {
      */
     public static Object g(v0.m modifier, kotlin.jvm.functions.Function0<?> text, c0.m composer, Integer changed) {
         composer.shown.add(text.invoke());
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -19,6 +21,6 @@ public final class InputAddressScreenKt {
      */
     public static Object a(InputAddressViewModel viewModel, e1_2 state, Boolean checked) {
         viewModel.checkboxChecked = checked;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

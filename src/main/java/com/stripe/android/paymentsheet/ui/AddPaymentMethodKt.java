@@ -4,6 +4,8 @@ import c0.e1_2;
 
 import com.stripe.android.paymentsheet.forms.FormFieldValues;
 
+import kotlin.Unit;
+
 /**
  * The add-payment-method form.
  */
@@ -13,6 +15,6 @@ public final class AddPaymentMethodKt {
      */
     public static Object e(AddPaymentMethodInteractor interactor, e1_2 state, FormFieldValues values) {
         interactor.formValues = values;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

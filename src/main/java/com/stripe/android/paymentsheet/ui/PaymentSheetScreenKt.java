@@ -10,6 +10,8 @@ import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import com.stripe.android.paymentsheet.databinding.StripeFragmentPrimaryButtonContainerBinding;
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel;
 
+import kotlin.Unit;
+
 /**
  * The payment sheet's screens.
  */
@@ -19,7 +21,7 @@ public final class PaymentSheetScreenKt {
      */
     public static Object b(PaymentOptionsViewModel viewModel, d1_2 padding, c0.m composer, Integer changed) {
         composer.shown.add(viewModel.title);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,7 +29,7 @@ public final class PaymentSheetScreenKt {
      */
     public static Object l(BaseSheetViewModel viewModel, e1_2 state, c0.m composer, Integer changed) {
         composer.shown.add(state.getValue());
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,7 +37,7 @@ public final class PaymentSheetScreenKt {
      */
     public static Object k(PaymentSheetViewModel viewModel, d1_2 padding, c0.m composer, Integer changed) {
         composer.shown.add(viewModel.title);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -43,6 +45,6 @@ public final class PaymentSheetScreenKt {
      */
     public static Object e(a0_2 context, e1_2 state, StripeFragmentPrimaryButtonContainerBinding binding) {
         state.setValue(binding);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

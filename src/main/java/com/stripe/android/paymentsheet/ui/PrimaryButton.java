@@ -2,6 +2,8 @@ package com.stripe.android.paymentsheet.ui;
 
 import com.stripe.android.core.strings.ResolvableString;
 
+import kotlin.Unit;
+
 /**
  * The sheet's main button.
  */
@@ -11,6 +13,6 @@ public class PrimaryButton {
      */
     public static Object c(ResolvableString label, PrimaryButton button, c0.m composer, Integer changed) {
         composer.shown.add(label.value);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

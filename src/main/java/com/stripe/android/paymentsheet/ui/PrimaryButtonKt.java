@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.ui;
 
+import kotlin.Unit;
+
 /**
  * The content of the primary button.
  */
@@ -9,6 +11,6 @@ public final class PrimaryButtonKt {
      */
     public static Object c(Integer iconRes, String label, c0.m composer, Integer changed) {
         composer.shown.add(label);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.ui;
 
+import kotlin.Unit;
+
 /**
  * The screen that updates a saved payment method.
  */
@@ -10,6 +12,6 @@ public final class UpdatePaymentMethodUIKt {
     public static Object m(String label, String value, c0.m composer, Integer changed) {
         composer.shown.add(label);
         composer.shown.add(value);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.stripe.android.paymentsheet.verticalmode;
 
 import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
 
+import kotlin.Unit;
+
 /**
  * A row that shows a saved payment method.
  */
@@ -11,6 +13,6 @@ public final class SavedPaymentMethodRowButtonKt {
      */
     public static Object f(DisplayableSavedPaymentMethod method, String label, c0.m composer, Integer changed) {
         composer.shown.add(label);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

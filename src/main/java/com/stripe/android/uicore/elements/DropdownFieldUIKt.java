@@ -2,6 +2,7 @@ package com.stripe.android.uicore.elements;
 
 import O0.D_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.u_2;
 import kotlin.jvm.internal.w_2;
 
@@ -14,6 +15,6 @@ public final class DropdownFieldUIKt {
      */
     public static Object p(u_2 width, w_2 layout, D_2 coordinates) {
         layout.element = coordinates;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

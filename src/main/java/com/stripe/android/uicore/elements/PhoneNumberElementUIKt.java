@@ -8,6 +8,8 @@ import c0.e1_2;
 import k9.B_2;
 import k9.z_2;
 
+import kotlin.Unit;
+
 import v0.E_2;
 
 /**
@@ -19,7 +21,7 @@ public final class PhoneNumberElementUIKt {
      */
     public static Object f(PhoneNumberController controller, e1_2 state, c0.m composer, Integer changed) {
         composer.shown.add(state.getValue());
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,6 +36,6 @@ public final class PhoneNumberElementUIKt {
      */
     public static Object g(PhoneNumberController controller, a0_2 context, E_2 focusState) {
         controller.focusState = focusState;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

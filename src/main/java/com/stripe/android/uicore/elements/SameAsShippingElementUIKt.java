@@ -2,6 +2,8 @@ package com.stripe.android.uicore.elements;
 
 import c0.e1_2;
 
+import kotlin.Unit;
+
 /**
  * The same-as-shipping checkbox.
  */
@@ -11,6 +13,6 @@ public final class SameAsShippingElementUIKt {
      */
     public static Object a(SameAsShippingController controller, e1_2 state, Boolean checked) {
         controller.checked = checked;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

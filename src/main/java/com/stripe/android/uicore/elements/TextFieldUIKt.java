@@ -2,6 +2,8 @@ package com.stripe.android.uicore.elements;
 
 import c0.a0_2;
 
+import kotlin.Unit;
+
 import v0.E_2;
 
 /**
@@ -13,6 +15,6 @@ public final class TextFieldUIKt {
      */
     public static Object d(a0_2 context, TextFieldController controller, E_2 focusState) {
         controller.focusState = focusState;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

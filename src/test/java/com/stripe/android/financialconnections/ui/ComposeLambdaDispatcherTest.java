@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +66,7 @@ public class ComposeLambdaDispatcherTest {
         n0.b_2 host = new n0.b_2();
         Function3<Object, Object, Object, Object> rowContent = (scope, rowComposer, changed) -> {
             ((c0.m) rowComposer).shown.add(scope);
-            return K8.z_2.a;
+            return Unit.INSTANCE;
         };
         Object[][] rows = {
             {1, new LinkActivityViewModel(new LinkController.LinkAccount("a@b.c")), new LinkActivity(), "a@b.c"},
@@ -97,7 +98,7 @@ public class ComposeLambdaDispatcherTest {
             composer.shown.clear();
             Object result = invoke((Integer) caseRow[0], caseRow[1], caseRow[2], composer, 0);
             assertEquals("case " + caseRow[0], Arrays.asList(caseRow).subList(3, caseRow.length), composer.shown);
-            assertEquals("case " + caseRow[0], K8.z_2.a, result);
+            assertEquals("case " + caseRow[0], Unit.INSTANCE, result);
         }
     }
 

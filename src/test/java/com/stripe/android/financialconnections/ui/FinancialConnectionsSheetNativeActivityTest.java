@@ -24,6 +24,8 @@ import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +39,7 @@ public class FinancialConnectionsSheetNativeActivityTest {
 
     @Test
     public void backPressFinishesTheActivity() {
-        assertSame(K8.z_2.a, new ActivityCallbackDispatcher(activity, 0).invoke(new d.u_2()));
+        assertSame(Unit.INSTANCE, new ActivityCallbackDispatcher(activity, 0).invoke(new d.u_2()));
         assertTrue(activity.isFinishing());
     }
 

@@ -2,6 +2,8 @@ package com.stripe.android.link.ui.signup;
 
 import com.stripe.android.uicore.elements.TextFieldController;
 
+import kotlin.Unit;
+
 /**
  * The link sign-up screen.
  */
@@ -11,6 +13,6 @@ public final class SignUpScreenKt {
      */
     public static Object l(SignUpScreenState state, TextFieldController emailController, c0.m composer, Integer changed) {
         composer.shown.add(emailController.value);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package com.stripe.android.link.ui.wallet;
 import com.stripe.android.link.ui.verification.VerificationViewState;
 import com.stripe.android.uicore.elements.OTPElement;
 
+import kotlin.Unit;
+
 /**
  * The inline verification section of the wallet.
  */
@@ -12,6 +14,6 @@ public final class LinkInline2FASectionKt {
      */
     public static Object i(VerificationViewState state, OTPElement otpElement, c0.m composer, Integer changed) {
         composer.shown.add(state.email);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.stripe.android.link.ui.wallet;
 
 import com.stripe.android.model.ConsumerPaymentDetails;
 
+import kotlin.Unit;
+
 /**
  * One saved payment detail in the wallet.
  */
@@ -11,6 +13,6 @@ public final class PaymentDetailsKt {
      */
     public static Object a(ConsumerPaymentDetails.Card card, ConsumerPaymentDetails.BankAccount bankAccount, c0.m composer, Integer changed) {
         composer.shown.add(card.last4);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

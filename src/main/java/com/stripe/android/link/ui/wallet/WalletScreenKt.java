@@ -2,6 +2,8 @@ package com.stripe.android.link.ui.wallet;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * The wallet screen.
  */
@@ -11,6 +13,6 @@ public final class WalletScreenKt {
      */
     public static Object z(kotlin.jvm.functions.Function0<?> text, Context context, c0.m composer, Integer changed) {
         composer.shown.add(text.invoke());
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

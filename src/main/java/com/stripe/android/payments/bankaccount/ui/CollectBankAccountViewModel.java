@@ -3,6 +3,8 @@ package com.stripe.android.payments.bankaccount.ui;
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetInstantDebitsResult;
 import com.stripe.android.model.StripeIntent;
 
+import kotlin.Unit;
+
 /**
  * Collects a bank account and keeps the outcome.
  */
@@ -17,6 +19,6 @@ public final class CollectBankAccountViewModel {
     public static Object b(CollectBankAccountViewModel viewModel, FinancialConnectionsSheetInstantDebitsResult.Completed result, StripeIntent intent) {
         viewModel.result = result;
         viewModel.intent = intent;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

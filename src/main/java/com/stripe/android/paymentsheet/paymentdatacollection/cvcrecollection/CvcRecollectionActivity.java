@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import c0.e1_2;
 
+import kotlin.Unit;
+
 /**
  * The activity that asks for a card's CVC again.
  */
@@ -13,6 +15,6 @@ public class CvcRecollectionActivity extends Activity {
      */
     public static Object j(CvcRecollectionActivity activity, e1_2 state, c0.m composer, Integer changed) {
         composer.shown.add(state.getValue());
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 import c0.e1_2;
 
+import kotlin.Unit;
+
 /**
  * The CVC recollection screen.
  */
@@ -11,6 +13,6 @@ public final class CvcRecollectionScreenKt {
      */
     public static Object h(CvcRecollectionInteractor interactor, e1_2 state, c0.m composer, Integer changed) {
         composer.shown.add(state.getValue());
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

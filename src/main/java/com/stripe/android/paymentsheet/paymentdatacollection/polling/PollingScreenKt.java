@@ -4,6 +4,8 @@ import androidx.lifecycle.G_2;
 
 import c0.I_2;
 
+import kotlin.Unit;
+
 /**
  * The polling screen.
  */
@@ -13,6 +15,6 @@ public final class PollingScreenKt {
      */
     public static Object g(PollingViewModel viewModel, G_2 lifecycleOwner, I_2 scope) {
         lifecycleOwner.getLifecycle().a(viewModel);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

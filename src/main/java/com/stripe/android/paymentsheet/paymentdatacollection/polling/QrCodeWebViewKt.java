@@ -4,6 +4,7 @@ import c0.e1_2;
 
 import com.stripe.android.databinding.StripePaymentAuthWebViewActivityBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.y_2;
 
 /**
@@ -15,6 +16,6 @@ public final class QrCodeWebViewKt {
      */
     public static Object e(y_2 webView, e1_2 state, StripePaymentAuthWebViewActivityBinding binding) {
         state.setValue(binding);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

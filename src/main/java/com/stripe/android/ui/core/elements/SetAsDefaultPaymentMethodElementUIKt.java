@@ -2,6 +2,8 @@ package com.stripe.android.ui.core.elements;
 
 import c0.e1_2;
 
+import kotlin.Unit;
+
 /**
  * The checkbox of its element.
  */
@@ -11,6 +13,6 @@ public final class SetAsDefaultPaymentMethodElementUIKt {
      */
     public static Object b(SetAsDefaultPaymentMethodController controller, e1_2 state, Boolean checked) {
         controller.checked = checked;
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

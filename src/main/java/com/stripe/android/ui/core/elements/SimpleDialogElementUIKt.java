@@ -1,5 +1,7 @@
 package com.stripe.android.ui.core.elements;
 
+import kotlin.Unit;
+
 /**
  * A simple dialog.
  */
@@ -9,6 +11,6 @@ public final class SimpleDialogElementUIKt {
      */
     public static Object h(kotlin.jvm.functions.Function0<?> onDismiss, String text, c0.m composer, Integer changed) {
         composer.shown.add(text);
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

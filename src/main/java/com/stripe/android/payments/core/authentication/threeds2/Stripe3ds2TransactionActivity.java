@@ -7,6 +7,8 @@ import com.stripe.android.stripe3ds2.transaction.ChallengeResult;
 
 import D9.u_2;
 
+import kotlin.Unit;
+
 /**
  * The activity that runs a 3DS2 challenge.
  */
@@ -17,6 +19,6 @@ public class Stripe3ds2TransactionActivity extends Activity {
     public static Object p(Stripe3ds2TransactionActivity activity, u_2 transaction, ChallengeResult result) {
         activity.setResult(RESULT_OK, new Intent().putExtra("challenge_result", result));
         activity.finish();
-        return K8.z_2.a;
+        return Unit.INSTANCE;
     }
 }
