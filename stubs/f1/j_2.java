@@ -6,7 +6,7 @@ public class j_2 {
 
     public final o_2 d = new o_2();
 
-    public final K8.i_2 e = new K8.i_2(new z_2(), null);
+    public final kotlin.Pair<z_2, Object> e = new kotlin.Pair<>(new z_2(), null);
 
     public final kotlin.jvm.functions.Function1<Object, Object> f;
 

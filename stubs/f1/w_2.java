@@ -2,9 +2,9 @@
 package f1;
 
 public class w_2 {
-    public final K8.i_2 r;
+    public final kotlin.Pair<android.graphics.Typeface, Object> r;
 
     public w_2(android.graphics.Typeface typeface) {
-        r = new K8.i_2(typeface, null);
+        r = new kotlin.Pair<>(typeface, null);
     }
 }

@@ -2,7 +2,6 @@ package com.stripe.android.payments.bankaccount.ui
 
 import D9.u_2
 import G.L0_2
-import K8.i_2
 import O0.D_2
 import R0.Y0_2
 import android.content.Context
@@ -140,7 +139,7 @@ class DelegatingFunction(
             9 -> return CardScanStripeLauncher.Companion.a(
                 first as CardScanStripeLauncher,
                 second as (Any?) -> Any?,
-                it as i_2,
+                it as Pair<*, *>,
             )
             10 -> return SaveForFutureUseElementUIKt.b(
                 first as SaveForFutureUseController,
@@ -440,12 +439,12 @@ class DelegatingFunction(
                             request.b,
                             request.c,
                         )
-                        i_2(null, adjusted)
+                        Pair(null, adjusted)
                     } else {
-                        i_2(null, createDefaultTypeface.invoke(request))
+                        Pair(null, createDefaultTypeface.invoke(request))
                     }
-                    val pendingFonts = firstAvailable.p as List<*>?
-                    val immediateResult = firstAvailable.q
+                    val pendingFonts = firstAvailable.first as List<*>?
+                    val immediateResult = firstAvailable.second
                     // A null font list means the result is final now and is wrapped with the flag
                     // true. Otherwise the immediate value is returned wrapped in f1.E_2 while
                     // asyncLoader keeps running.
@@ -470,7 +469,7 @@ class DelegatingFunction(
                 // result is still null only when the family is not an f1.l. Such families are
                 // resolved by typefaceLoader instead of the font list.
                 if (result == null) {
-                    val typefaceLoader = resolver.e.p as f1.z_2
+                    val typefaceLoader = resolver.e.first
                     val fallbackFamily = request.a
                     val style = request.c
                     val weight = request.b
@@ -481,7 +480,7 @@ class DelegatingFunction(
                     } else if (fallbackFamily is v_2) {
                         F_2(typefaceLoader.d(fallbackFamily, weight, style), true)
                     } else if (fallbackFamily is f1.w_2) {
-                        F_2(fallbackFamily.r.p as Typeface, true)
+                        F_2(fallbackFamily.r.first, true)
                     } else {
                         null
                     }

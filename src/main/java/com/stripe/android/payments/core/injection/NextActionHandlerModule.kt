@@ -11,7 +11,7 @@ class NextActionHandlerModule {
     /**
      * The host to start authentication from, paired with where it returns to.
      */
-    fun b(launcherFactory: e8.a_2, returnUrl: DefaultReturnUrl, host: AuthActivityStarterHost): K8.i_2 =
-      K8.i_2(host, returnUrl)
+    fun b(launcherFactory: e8.a_2, returnUrl: DefaultReturnUrl, host: AuthActivityStarterHost): Pair<AuthActivityStarterHost, DefaultReturnUrl> =
+      Pair(host, returnUrl)
   }
 }

@@ -8,6 +8,6 @@ class CardScanStripeLauncher {
         /**
          * Hands the scan's result to the callback.
          */
-        fun a(launcher: CardScanStripeLauncher, callback: (Any?) -> Any?, result: K8.i_2): Any? = callback.invoke(result)
+        fun a(launcher: CardScanStripeLauncher, callback: (Any?) -> Any?, result: Pair<*, *>): Any? = callback.invoke(result)
     }
 }

@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -119,7 +120,7 @@ public class DelegatingFunctionTest {
         StripeFragmentPrimaryButtonContainerBinding buttonBinding = new StripeFragmentPrimaryButtonContainerBinding();
         Function1<Object, Object> wrap = result -> List.of(result);
         h.a_2 googleScan = new h.a_2();
-        K8.i_2 stripeScan = new K8.i_2("4242", null);
+        Pair<String, Object> stripeScan = new Pair<>("4242", null);
         SaveForFutureUseController saveForFutureUse = new SaveForFutureUseController();
         SetAsDefaultPaymentMethodController setAsDefault = new SetAsDefaultPaymentMethodController();
         kotlin.jvm.internal.w_2 layoutRef = new kotlin.jvm.internal.w_2();
@@ -147,8 +148,8 @@ public class DelegatingFunctionTest {
                 assertSame(challengeResult, shadowOf(challenge).getResultIntent().getSerializableExtra("challenge_result"));
             }},
             {2, new e8.a_2(), returnUrl, host, (Consumer<Object>) r -> {
-                assertSame(host, ((K8.i_2) r).p);
-                assertSame(returnUrl, ((K8.i_2) r).q);
+                assertSame(host, ((Pair<?, ?>) r).getFirst());
+                assertSame(returnUrl, ((Pair<?, ?>) r).getSecond());
             }},
             {3, address, state, true, (Consumer<Object>) r -> assertTrue(address.checkboxChecked)},
             {4, polling, owner, new c0.I_2(), (Consumer<Object>) r -> assertTrue(owner.getLifecycle().observers.contains(polling))},
