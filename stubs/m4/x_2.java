@@ -4,6 +4,6 @@ package m4;
 public final class x_2 {
     /** The destination, then its parents outward. */
     public static kotlin.sequences.Sequence<Object> b(z_2 destination) {
-        return g9.l.k0(destination, d -> ((z_2) d).getParent());
+        return kotlin.sequences.SequencesKt.generateSequence((Object) destination, d -> ((z_2) d).getParent());
     }
 }

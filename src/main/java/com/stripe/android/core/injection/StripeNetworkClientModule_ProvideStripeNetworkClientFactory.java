@@ -5,6 +5,8 @@ import com.stripe.android.core.networking.StripeNetworkClient;
 
 import f8.g_2;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds a StripeNetworkClient through the module on each get(). The logger and work context are
  * read from their providers when get() is called, not when the factory is created.
@@ -25,9 +27,9 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
 
   @Override
   public StripeNetworkClient get() {
-    // Assumes loggerProvider yields a Logger and workContextProvider an O8.g_2. Any other type
-    // throws ClassCastException here.
-    return provideStripeNetworkClient(module, (Logger) loggerProvider.get(), (O8.g_2) workContextProvider.get());
+    // Assumes loggerProvider yields a Logger and workContextProvider a CoroutineContext. Any
+    // other type throws ClassCastException here.
+    return provideStripeNetworkClient(module, (Logger) loggerProvider.get(), (CoroutineContext) workContextProvider.get());
   }
 
   public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(
@@ -40,7 +42,7 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
    * Lets callers that already hold a logger and work context skip the providers.
    */
   public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule module,
-      Logger logger, O8.g_2 workContext) {
+      Logger logger, CoroutineContext workContext) {
     StripeNetworkClient client = module.provideStripeNetworkClient(logger, workContext);
     O9.g_2.l(client);
     return client;

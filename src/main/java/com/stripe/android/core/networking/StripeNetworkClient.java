@@ -2,7 +2,7 @@ package com.stripe.android.core.networking;
 
 import com.stripe.android.core.Logger;
 
-import O8.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Sends requests, logging to its logger and working in its work context.
@@ -10,9 +10,9 @@ import O8.g_2;
 public final class StripeNetworkClient {
     public final Logger logger;
 
-    public final g_2 workContext;
+    public final CoroutineContext workContext;
 
-    public StripeNetworkClient(Logger logger, g_2 workContext) {
+    public StripeNetworkClient(Logger logger, CoroutineContext workContext) {
         this.logger = logger;
         this.workContext = workContext;
     }

@@ -25,6 +25,8 @@ import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +61,7 @@ public class FinancialConnectionsSheetNativeActivityTest {
     @Test
     public void networkClientIsBuiltFromWhatTheProvidersHoldAtGet() {
         Logger[] logger = {new Logger() {}};
-        O8.g_2 workContext = new O8.g_2();
+        CoroutineContext workContext = EmptyCoroutineContext.INSTANCE;
         StripeNetworkClientModule_ProvideStripeNetworkClientFactory factory =
                 StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(
                         new StripeNetworkClientModule(), () -> logger[0], () -> workContext);
@@ -70,7 +72,7 @@ public class FinancialConnectionsSheetNativeActivityTest {
 
         StripeNetworkClientModule givesNull = new StripeNetworkClientModule() {
             @Override
-            public StripeNetworkClient provideStripeNetworkClient(Logger logger, O8.g_2 workContext) {
+            public StripeNetworkClient provideStripeNetworkClient(Logger logger, CoroutineContext workContext) {
                 return null;
             }
         };

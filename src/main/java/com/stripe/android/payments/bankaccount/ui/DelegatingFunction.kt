@@ -533,7 +533,7 @@ class DelegatingFunction(
                     while (true) {
                         if (!ancestors.hasNext()) {
                             // Not already inside this graph: pop up to its start destination
-                            val startCandidates = g9.l.k0(controllerImpl.h(), com.stripe.android.view.o_2(21)).iterator()
+                            val startCandidates = generateSequence(controllerImpl.h(), com.stripe.android.view.o_2(21)).iterator()
                             if (!startCandidates.hasNext()) {
                                 throw NoSuchElementException("Sequence is empty.")
                             }

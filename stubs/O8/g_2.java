@@ -1,5 +1,0 @@
-// Stand-in for a compiled coroutines class: a work context.
-package O8;
-
-public class g_2 {
-}
