@@ -3,7 +3,9 @@ package com.stripe.android.core.injection;
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
 
-import f8.g_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -11,15 +13,15 @@ import kotlin.coroutines.CoroutineContext;
  * Builds a StripeNetworkClient through the module on each get(). The logger and work context are
  * read from their providers when get() is called, not when the factory is created.
  */
-public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements g_2 {
+public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements Provider<StripeNetworkClient> {
   private final StripeNetworkClientModule module;
 
-  private final g_2 loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final g_2 workContextProvider;
+  private final Provider<CoroutineContext> workContextProvider;
 
   private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module,
-      g_2 loggerProvider, g_2 workContextProvider) {
+      Provider<Logger> loggerProvider, Provider<CoroutineContext> workContextProvider) {
     this.module = module;
     this.loggerProvider = loggerProvider;
     this.workContextProvider = workContextProvider;
@@ -29,12 +31,12 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
   public StripeNetworkClient get() {
     // Assumes loggerProvider yields a Logger and workContextProvider a CoroutineContext. Any
     // other type throws ClassCastException here.
-    return provideStripeNetworkClient(module, (Logger) loggerProvider.get(), (CoroutineContext) workContextProvider.get());
+    return provideStripeNetworkClient(module, loggerProvider.get(), workContextProvider.get());
   }
 
   public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(
-      StripeNetworkClientModule module, g_2 loggerProvider,
-      g_2 workContextProvider) {
+      StripeNetworkClientModule module, Provider<Logger> loggerProvider,
+      Provider<CoroutineContext> workContextProvider) {
     return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, loggerProvider, workContextProvider);
   }
 
@@ -44,7 +46,7 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
   public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule module,
       Logger logger, CoroutineContext workContext) {
     StripeNetworkClient client = module.provideStripeNetworkClient(logger, workContext);
-    O9.g_2.l(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

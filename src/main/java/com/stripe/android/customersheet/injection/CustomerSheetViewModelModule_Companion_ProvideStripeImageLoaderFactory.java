@@ -4,33 +4,35 @@ import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import f8.g_2;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Supplies a StripeImageLoader from CustomerSheetViewModelModule.Companion. The context comes from
  * its provider on every get(), so each call goes to the companion again.
  */
-public final class CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory implements g_2 {
-  private final g_2 contextProvider;
+public final class CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory implements Provider<StripeImageLoader> {
+  private final Provider<Context> contextProvider;
 
   private CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory(
-      g_2 contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public StripeImageLoader get() {
-    return provideStripeImageLoader((Context) contextProvider.get());
+    return provideStripeImageLoader(contextProvider.get());
   }
 
   public static CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory create(
-      g_2 contextProvider) {
+      Provider<Context> contextProvider) {
     return new CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
   }
 
   public static StripeImageLoader provideStripeImageLoader(Context context) {
     StripeImageLoader loader = CustomerSheetViewModelModule.Companion.provideStripeImageLoader(context);
-    O9.g_2.l(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

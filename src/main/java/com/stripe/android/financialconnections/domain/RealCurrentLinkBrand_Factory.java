@@ -4,22 +4,22 @@ import com.stripe.android.financialconnections.presentation.FinancialConnections
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository;
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository;
 
-import f8.g_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new RealCurrentLinkBrand on every get(). Nothing is cached, so each call reads all
  * three providers again.
  */
-public final class RealCurrentLinkBrand_Factory implements g_2 {
-  private final g_2 initialStateProvider;
+public final class RealCurrentLinkBrand_Factory implements Provider<RealCurrentLinkBrand> {
+  private final Provider<FinancialConnectionsSheetNativeState> initialStateProvider;
 
-  private final g_2 financialConnectionsManifestRepositoryProvider;
+  private final Provider<FinancialConnectionsManifestRepository> financialConnectionsManifestRepositoryProvider;
 
-  private final g_2 consumerSessionRepositoryProvider;
+  private final Provider<ConsumerSessionRepository> consumerSessionRepositoryProvider;
 
-  private RealCurrentLinkBrand_Factory(g_2 initialStateProvider,
-      g_2 financialConnectionsManifestRepositoryProvider,
-      g_2 consumerSessionRepositoryProvider) {
+  private RealCurrentLinkBrand_Factory(Provider<FinancialConnectionsSheetNativeState> initialStateProvider,
+      Provider<FinancialConnectionsManifestRepository> financialConnectionsManifestRepositoryProvider,
+      Provider<ConsumerSessionRepository> consumerSessionRepositoryProvider) {
     this.initialStateProvider = initialStateProvider;
     this.financialConnectionsManifestRepositoryProvider = financialConnectionsManifestRepositoryProvider;
     this.consumerSessionRepositoryProvider = consumerSessionRepositoryProvider;
@@ -29,15 +29,15 @@ public final class RealCurrentLinkBrand_Factory implements g_2 {
   public RealCurrentLinkBrand get() {
     // Arguments go in constructor order: initial state, manifest repository, consumer session
     // repository. A provider that yields the wrong type throws ClassCastException here.
-    return newInstance((FinancialConnectionsSheetNativeState) initialStateProvider.get(), (FinancialConnectionsManifestRepository) financialConnectionsManifestRepositoryProvider.get(), (ConsumerSessionRepository) consumerSessionRepositoryProvider.get());
+    return newInstance(initialStateProvider.get(), financialConnectionsManifestRepositoryProvider.get(), consumerSessionRepositoryProvider.get());
   }
 
   /**
    * The constructor is private, so this is the only way to obtain a factory.
    */
-  public static RealCurrentLinkBrand_Factory create(g_2 initialStateProvider,
-      g_2 financialConnectionsManifestRepositoryProvider,
-      g_2 consumerSessionRepositoryProvider) {
+  public static RealCurrentLinkBrand_Factory create(Provider<FinancialConnectionsSheetNativeState> initialStateProvider,
+      Provider<FinancialConnectionsManifestRepository> financialConnectionsManifestRepositoryProvider,
+      Provider<ConsumerSessionRepository> consumerSessionRepositoryProvider) {
     return new RealCurrentLinkBrand_Factory(initialStateProvider, financialConnectionsManifestRepositoryProvider, consumerSessionRepositoryProvider);
   }
 
