@@ -4,7 +4,7 @@ package f1;
 public class o_2 {
     public final Cache a = new Cache();
 
-    public final k9.z_2 b = new k9.z_2();
+    public final kotlinx.coroutines.CoroutineScope b = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     /** Loaded fonts in an LRU, failed ones in a map, both guarded by one lock. */
     public static class Cache {

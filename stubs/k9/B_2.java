@@ -2,7 +2,7 @@
 package k9;
 
 public final class B_2 {
-    public static Object v(z_2 scope, Object context, Object block, int flags) {
+    public static Object v(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int flags) {
         if (block instanceof Runnable) {
             ((Runnable) block).run();
         }

@@ -2,13 +2,13 @@ package com.stripe.android.financialconnections.domain;
 
 import com.stripe.android.model.LinkBrand;
 
-import n9.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Gives the current LinkBrand as a one-off value through invoke() and also through getStateFlow().
  */
 public interface CurrentLinkBrand {
-  f0_2 getStateFlow();
+  MutableStateFlow<LinkBrand> getStateFlow();
 
   LinkBrand invoke();
 }

@@ -5,27 +5,28 @@ import com.stripe.android.financialconnections.repository.ConsumerSessionReposit
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository;
 import com.stripe.android.model.LinkBrand;
 
-import n9.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the current LinkBrand in a state flow, starting from the brand of the initial state.
  */
 public final class RealCurrentLinkBrand implements CurrentLinkBrand {
-  private final f0_2 stateFlow;
+  private final MutableStateFlow<LinkBrand> stateFlow;
 
   public RealCurrentLinkBrand(FinancialConnectionsSheetNativeState initialState,
       FinancialConnectionsManifestRepository financialConnectionsManifestRepository,
       ConsumerSessionRepository consumerSessionRepository) {
-    this.stateFlow = new f0_2(initialState.linkBrand);
+    this.stateFlow = StateFlowKt.MutableStateFlow(initialState.linkBrand);
   }
 
   @Override
-  public f0_2 getStateFlow() {
+  public MutableStateFlow<LinkBrand> getStateFlow() {
     return stateFlow;
   }
 
   @Override
   public LinkBrand invoke() {
-    return (LinkBrand) stateFlow.getValue();
+    return stateFlow.getValue();
   }
 }

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import n9.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o4.p_2;
 
@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements Function2<Object, Object, 
                 return WalletScreenKt.z((Function0<?>) first, (Context) second, (c0.m) p0, (Integer) p1);
             case 8:
                 // This case takes no composer: both p0 and p1 must be Lists.
-                return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper) first, (f0_2) second, (List) p0, (List) p1);
+                return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper) first, (MutableStateFlow<Object>) second, (List) p0, (List) p1);
             case 9:
                 return EmbeddedSheetActivity.l((EmbeddedSheetActivity) first, (e1_2) second, (c0.m) p0, (Integer) p1);
             case 10:

@@ -6,9 +6,10 @@ import c0.a0_2;
 import c0.e1_2;
 
 import k9.B_2;
-import k9.z_2;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import v0.E_2;
 
@@ -27,7 +28,7 @@ public final class PhoneNumberElementUIKt {
     /**
      * Launches, in the scope, a request to bring the field into sight for its new focus.
      */
-    public static Object c(z_2 scope, a_2 bringIntoViewRequester, E_2 focusState) {
+    public static Object c(CoroutineScope scope, a_2 bringIntoViewRequester, E_2 focusState) {
         return B_2.v(scope, null, (Runnable) () -> bringIntoViewRequester.value = focusState, 0);
     }
 

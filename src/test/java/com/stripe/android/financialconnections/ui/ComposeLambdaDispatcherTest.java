@@ -39,6 +39,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -109,7 +112,7 @@ public class ComposeLambdaDispatcherTest {
                 new PaymentSelection.IconLoader() {}, account, new LinkControllerInteractor.State(null));
         assertSame(account, state.linkAccount);
 
-        n9.f0_2 items = new n9.f0_2(null);
+        MutableStateFlow<Object> items = StateFlowKt.MutableStateFlow(null);
         assertEquals(List.of("a", "b", "c"), invoke(8, new DefaultEmbeddedContentHelper(), items, List.of("a"), List.of("b", "c")));
         assertEquals(List.of("a", "b", "c"), items.getValue());
 

@@ -3,7 +3,7 @@ package com.stripe.android.paymentelement.embedded.content;
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the embedded element's content up to date.
@@ -12,7 +12,7 @@ public final class DefaultEmbeddedContentHelper {
     /**
      * Sets the state to the items of both lists, in order, and returns them.
      */
-    public static List<Object> c(DefaultEmbeddedContentHelper helper, f0_2 state, List first, List second) {
+    public static List<Object> c(DefaultEmbeddedContentHelper helper, MutableStateFlow<Object> state, List first, List second) {
         List<Object> items = new ArrayList<>(first);
         items.addAll(second);
         state.setValue(items);

@@ -62,9 +62,9 @@ import f1.t_2
 import f1.v_2
 import java.util.NoSuchElementException
 import k9.B_2
-import k9.z_2
 import kotlin.jvm.internal.w_2
 import kotlin.jvm.internal.y_2
+import kotlinx.coroutines.CoroutineScope
 import m4.H_2
 import m4.T_2
 import m4.W_2
@@ -157,7 +157,7 @@ class DelegatingFunction(
                 it as D_2,
             )
             13 -> return PhoneNumberElementUIKt.c(
-                first as z_2,
+                first as CoroutineScope,
                 second as K.a_2,
                 it as E_2,
             )

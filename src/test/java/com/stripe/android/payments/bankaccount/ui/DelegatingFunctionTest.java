@@ -58,7 +58,10 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,7 +164,7 @@ public class DelegatingFunctionTest {
             {10, saveForFutureUse, state, true, (Consumer<Object>) r -> assertTrue(saveForFutureUse.checked)},
             {11, setAsDefault, state, true, (Consumer<Object>) r -> assertTrue(setAsDefault.checked)},
             {12, new kotlin.jvm.internal.u_2(), layoutRef, coordinates, (Consumer<Object>) r -> assertSame(coordinates, layoutRef.element)},
-            {13, new k9.z_2(), requester, focus, (Consumer<Object>) r -> assertSame(focus, requester.value)},
+            {13, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), requester, focus, (Consumer<Object>) r -> assertSame(focus, requester.value)},
             {14, phone, new c0.a0_2(), focus, (Consumer<Object>) r -> assertSame(focus, phone.focusState)},
             {15, sameAsShipping, state, true, (Consumer<Object>) r -> assertTrue(sameAsShipping.checked)},
             {16, new c0.a0_2(), text, focus, (Consumer<Object>) r -> assertSame(focus, text.focusState)},
