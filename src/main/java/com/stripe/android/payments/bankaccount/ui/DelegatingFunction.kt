@@ -47,6 +47,7 @@ import com.stripe.android.uicore.elements.TextFieldUIKt
 import com.stripe.android.uicore.navigation.KeyboardControllerKt
 import com.stripe.android.view.AuthActivityStarterHost
 import com.stripe.android.view.CountryTextInputLayout
+import com.stripe.android.view.StartDestinationLookup
 import com.stripe.hcaptcha.HCaptcha
 import com.stripe.hcaptcha.config.HCaptchaConfig
 import e.e_2
@@ -533,7 +534,7 @@ class DelegatingFunction(
                     while (true) {
                         if (!ancestors.hasNext()) {
                             // Not already inside this graph: pop up to its start destination
-                            val startCandidates = generateSequence(controllerImpl.h(), com.stripe.android.view.o_2(21)).iterator()
+                            val startCandidates = generateSequence(controllerImpl.h(), StartDestinationLookup(21)).iterator()
                             if (!startCandidates.hasNext()) {
                                 throw NoSuchElementException("Sequence is empty.")
                             }

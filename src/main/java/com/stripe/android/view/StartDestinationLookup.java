@@ -5,11 +5,11 @@ import m4.B_2;
 /**
  * Goes from a destination to the start destination of its graph, or to null when it is no graph.
  */
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StartDestinationLookup implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * The index is the one this function was made with; it has one body.
      */
-    public o_2(int index) {
+    public StartDestinationLookup(int index) {
     }
 
     @Override
