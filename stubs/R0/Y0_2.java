@@ -1,5 +1,5 @@
-// Stand-in for a compiled Compose class: a type with no member called.
+// Stand-in for a compiled Compose class: a lifecycle observer.
 package R0;
 
-public class Y0_2 {
+public class Y0_2 implements androidx.lifecycle.LifecycleObserver {
 }

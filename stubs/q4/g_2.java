@@ -6,7 +6,7 @@ public class g_2 {
 
     public m4.z_2 current;
 
-    public androidx.lifecycle.G_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
 
     public final R0.Y0_2 r = new R0.Y0_2();
 

@@ -8,7 +8,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.G_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.m0_2
 import c0.I_2
 import c0.a0_2
@@ -114,7 +114,7 @@ class DelegatingFunction(
             )
             4 -> return PollingScreenKt.g(
                 first as PollingViewModel,
-                second as G_2,
+                second as LifecycleOwner,
                 it as I_2,
             )
             5 -> return QrCodeWebViewKt.e(
@@ -592,7 +592,7 @@ class DelegatingFunction(
             }
             else -> {
                 val navController: p_2 = first as m4.E_2
-                val owner = second as G_2
+                val owner = second as LifecycleOwner
                 val controllerImpl: g_2 = navController.b
                 val observer: Y0_2 = controllerImpl.r
                 // Move the lifecycle observer from the previous owner to the new one
@@ -603,11 +603,11 @@ class DelegatingFunction(
                     if (previousOwner != null) {
                         val lifecycle = previousOwner.getLifecycle()
                         if (lifecycle != null) {
-                            lifecycle.b(observer)
+                            lifecycle.removeObserver(observer)
                         }
                     }
                     controllerImpl.n = owner
-                    owner.getLifecycle().a(observer)
+                    owner.getLifecycle().addObserver(observer)
                 }
                 // A new o4.H_2 is returned on every call, whether or not the owner changed.
                 return o4.H_2()

@@ -1,6 +1,6 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import c0.I_2;
 
@@ -13,8 +13,8 @@ public final class PollingScreenKt {
     /**
      * Lets the owner's lifecycle observe the view model.
      */
-    public static Object g(PollingViewModel viewModel, G_2 lifecycleOwner, I_2 scope) {
-        lifecycleOwner.getLifecycle().a(viewModel);
+    public static Object g(PollingViewModel viewModel, LifecycleOwner lifecycleOwner, I_2 scope) {
+        lifecycleOwner.getLifecycle().addObserver(viewModel);
         return Unit.INSTANCE;
     }
 }

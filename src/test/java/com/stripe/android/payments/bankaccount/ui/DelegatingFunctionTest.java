@@ -19,7 +19,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import c0.e1_2;
 
@@ -54,7 +56,9 @@ import f1.j_2;
 import f1.t_2;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import kotlin.Pair;
@@ -95,6 +99,33 @@ public class DelegatingFunctionTest {
         return ((F_2) invoke(23, resolver, new D_2(family, new t_2(weight), style, 0), (Function1<Object, Object>) result -> result)).value;
     }
 
+    /** A lifecycle owner whose lifecycle keeps its observers in a set. */
+    private static final class Owner implements LifecycleOwner {
+        final Set<LifecycleObserver> observers = new LinkedHashSet<>();
+
+        private final Lifecycle lifecycle = new Lifecycle() {
+            @Override
+            public void addObserver(LifecycleObserver observer) {
+                observers.add(observer);
+            }
+
+            @Override
+            public void removeObserver(LifecycleObserver observer) {
+                observers.remove(observer);
+            }
+
+            @Override
+            public State getCurrentState() {
+                return State.RESUMED;
+            }
+        };
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+
     /** A negative weight stands for an italic font of that weight. */
     private static f1.l family(int... weights) {
         List<A_2> fonts = new ArrayList<>();
@@ -116,7 +147,7 @@ public class DelegatingFunctionTest {
         InputAddressViewModel address = new InputAddressViewModel();
         e1_2 state = new e1_2();
         PollingViewModel polling = new PollingViewModel();
-        G_2 owner = new G_2();
+        Owner owner = new Owner();
         StripePaymentAuthWebViewActivityBinding webBinding = new StripePaymentAuthWebViewActivityBinding();
         AddPaymentMethodInteractor interactor = new AddPaymentMethodInteractor();
         FormFieldValues formValues = new FormFieldValues();
@@ -155,7 +186,7 @@ public class DelegatingFunctionTest {
                 assertSame(returnUrl, ((Pair<?, ?>) r).getSecond());
             }},
             {3, address, state, true, (Consumer<Object>) r -> assertTrue(address.checkboxChecked)},
-            {4, polling, owner, new c0.I_2(), (Consumer<Object>) r -> assertTrue(owner.getLifecycle().observers.contains(polling))},
+            {4, polling, owner, new c0.I_2(), (Consumer<Object>) r -> assertTrue(owner.observers.contains(polling))},
             {5, new kotlin.jvm.internal.y_2(), state, webBinding, (Consumer<Object>) r -> assertSame(webBinding, state.getValue())},
             {6, interactor, state, formValues, (Consumer<Object>) r -> assertSame(formValues, interactor.formValues)},
             {7, new c0.a0_2(), state, buttonBinding, (Consumer<Object>) r -> assertSame(buttonBinding, state.getValue())},
@@ -319,13 +350,13 @@ public class DelegatingFunctionTest {
     @Test
     public void observerMovesToTheNewLifecycleOwner() {
         m4.E_2 navController = new m4.E_2();
-        G_2 oldOwner = new G_2();
-        G_2 newOwner = new G_2();
+        Owner oldOwner = new Owner();
+        Owner newOwner = new Owner();
         navController.b.n = oldOwner;
-        oldOwner.getLifecycle().a(navController.b.r);
+        oldOwner.getLifecycle().addObserver(navController.b.r);
         assertTrue(invoke(99, navController, newOwner, null) instanceof o4.H_2);
-        assertFalse(oldOwner.getLifecycle().observers.contains(navController.b.r));
-        assertTrue(newOwner.getLifecycle().observers.contains(navController.b.r));
+        assertFalse(oldOwner.observers.contains(navController.b.r));
+        assertTrue(newOwner.observers.contains(navController.b.r));
         assertSame(newOwner, navController.b.n);
     }
 }
