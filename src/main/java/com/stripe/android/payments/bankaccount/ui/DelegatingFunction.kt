@@ -9,7 +9,6 @@ import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.recyclerview.widget.m0_2
 import c0.I_2
 import c0.a0_2
 import c0.e1_2
@@ -400,11 +399,11 @@ class DelegatingFunction(
                     val firstAvailable = if (matching.size > 0) {
                         val font = matching[0] as A_2
                         var cachedEntry: d_2? = null
-                        synchronized(cache.s as a7.k_2) {
+                        synchronized(cache.s) {
                             val key = f1.e_2(font)
-                            cachedEntry = (cache.q as m0_2).f(key) as d_2?
+                            cachedEntry = cache.q.f(key) as d_2?
                             if (cachedEntry == null) {
-                                cachedEntry = (cache.r as w.I_2).g(key) as d_2?
+                                cachedEntry = cache.r.g(key) as d_2?
                             }
                         }
                         val loaded: Any?
@@ -422,11 +421,11 @@ class DelegatingFunction(
                                 createDefaultTypeface.invoke(request)
                             }
                             val key = f1.e_2(font)
-                            synchronized(cache.s as a7.k_2) {
+                            synchronized(cache.s) {
                                 if (loaded == null) {
-                                    (cache.r as w.I_2).m(key, d_2(null))
+                                    cache.r.m(key, d_2(null))
                                 } else {
-                                    (cache.q as m0_2).j(key, d_2(loaded))
+                                    cache.q.j(key, d_2(loaded))
                                 }
                             }
                         }
@@ -501,11 +500,11 @@ class DelegatingFunction(
                 // Successful results are stored under the request and failed ones are removed, so
                 // a failed request is computed again next time instead of being served from the
                 // cache. The lock in resultCache.q guards both cases.
-                synchronized(resultCache.q as a7.k_2) {
+                synchronized(resultCache.q) {
                     if (fontResult.a()) {
-                        (resultCache.r as m0_2).j(request, fontResult)
+                        resultCache.r.j(request, fontResult)
                     } else {
-                        (resultCache.r as m0_2).k(request)
+                        resultCache.r.k(request)
                     }
                 }
                 return Unit
