@@ -17,5 +17,5 @@ public final class MethodInvocation {
         this.method = method;
         this.receiver = receiver;
         this.argument = argument;
-    } // end ctor
+    }
 }

@@ -161,13 +161,11 @@ public final class ComposeLambdaDispatcher implements Function2<Object, Object, 
             case 26:
                 // This case and the default ignore p1 and pass s.F(1) in its place. They return
                 // Unit.INSTANCE rather than the callee's result.
-                c0.m composer = (c0.m) p0;
-                p_2.b((List) this.first, (Collection) this.second, composer, s.F(1));
+                p_2.b((List) this.first, (Collection) this.second, (c0.m) p0, s.F(1));
                 return Unit.INSTANCE;
             // Every index outside 0 to 26, negative ones included, ends up here.
             default:
-                c0.m composer2 = (c0.m) p0;
-                o4.s.d((n0.b_2) this.first, (d_2) this.second, composer2, s.F(1));
+                o4.s.d((n0.b_2) this.first, (d_2) this.second, (c0.m) p0, s.F(1));
                 return Unit.INSTANCE;
         }
     }
