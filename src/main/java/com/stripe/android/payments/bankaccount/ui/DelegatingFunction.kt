@@ -511,7 +511,7 @@ class DelegatingFunction(
             }
             25 -> {
                 val dispatcher = first as l9.d_2
-                val pendingBlock = second as g8.a_2
+                val pendingBlock = second as Runnable
                 // Only removes pendingBlock from dispatcher.r. The result is Unit whether or not
                 // the block was still pending.
                 dispatcher.r.removeCallbacks(pendingBlock)

@@ -264,7 +264,7 @@ public class DelegatingFunctionTest {
     @Test
     public void removedBlockNeverRuns() {
         boolean[] ran = {false};
-        g8.a_2 block = () -> ran[0] = true;
+        Runnable block = () -> ran[0] = true;
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(block);
         invoke(25, new l9.d_2(handler), block, null);
