@@ -5,7 +5,6 @@ import G.L0_2
 import O0.D_2
 import R0.Y0_2
 import android.content.Context
-import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
