@@ -1,6 +1,7 @@
 package com.stripe.android.link.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The link app bar.
@@ -9,7 +10,7 @@ public final class LinkAppBarKt {
     /**
      * Shows the bar's title.
      */
-    public static Object d(LinkAppBarState state, kotlin.jvm.functions.Function0<?> onBackPressed, c0.m composer, Integer changed) {
+    public static Object d(LinkAppBarState state, Function0<?> onBackPressed, c0.m composer, Integer changed) {
         composer.shown.add(state.title);
         return Unit.INSTANCE;
     }
